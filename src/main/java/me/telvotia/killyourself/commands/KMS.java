@@ -34,7 +34,7 @@ public class KMS implements CommandExecutor {
                             Bukkit.broadcastMessage(ChatColor.RED + sender.getName() + " " + DeathMSG.toLowerCase());
                         }
                     } else {
-                        sender.sendMessage(ChatColor.RED + "You the the permission killyourself.kms to use this command!");
+                        sender.sendMessage(ChatColor.RED + "You need the permission killyourself.kms to use this command!");
                     }
                 }
             }

@@ -1,0 +1,8 @@
+// Stand-in for a Bukkit sender.
+package org.bukkit.command;
+
+public interface CommandSender {
+    String getName();
+    boolean hasPermission(String permission);
+    void sendMessage(String message);
+}
